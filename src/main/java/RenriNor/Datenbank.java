@@ -22,7 +22,7 @@ public abstract class Datenbank
      * Opens a new MySQL connection on every call and closes it before returning; any exception
      * ends in the string "ERROR SYSTEM".
      */
-    public static String dbVerbindung(Integer p_Order, Boolean p_ImBild, String pzParameter, String pzWert)
+    public static String dbVerbindung(Integer p_Order, Boolean p_ImBild, String pzParameter, String pzWert, String... aWerte)
      throws ClassNotFoundException 
     {
         //p_Order = 0 = Ende Close oder oder ein Neu gleicher Daten
@@ -32,6 +32,7 @@ public abstract class Datenbank
         //p_Order = 5 = Status der Verbindung zurückgeben
         
         //p_ImBild = 0/1 = bei 0: Close oder Connect, bei 3: Felder ab der ersten oder zweiten Spalte
+        //aWerte = bei 1: Werte der ?-Platzhalter in pzWert
         
         try
         {
@@ -88,7 +89,7 @@ public abstract class Datenbank
                     
                     // The caller gets only the row count as text; the rows themselves are in the
                     // static MySQL.SQLData list.
-                    vZurückgabe=MySQL.ReturnQuery(vSQLQuery).toString();
+                    vZurückgabe=MySQL.ReturnQuery(vSQLQuery, aWerte).toString();
                     break;
                          
                     case 2:

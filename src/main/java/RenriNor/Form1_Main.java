@@ -1896,31 +1896,9 @@ public class Form1_Main extends javax.swing.JFrame
             if (! MySQL.oDBCon) return;
 
             // INI-Daten
-            String zTabNor = zTab.toLowerCase();                    // Normaler Anzeige|Tab-Name
-            String zTabReal = zTabNor;                              // Reale Tabelle
-            // Maps the display name to the real table and to the title key in "felder". An unknown
-            // name is used as the table name, with "Geraete_Titel" as the key.
-            switch (zTabNor) 
-            {
-                case "komponenten (ak)":
-                    zTabReal = "ak_komponenten";
-                    zIindex = "Komponenten_Titel";
-                    break;
-                case "schränken":
-                    zTabReal = "schraenke";
-                    zIindex = "Schraenke_Titel";
-                    break;
-                case "aufträgen":
-                    zTabReal = "auftraege";
-                    zIindex = "Auftrag_Titel";
-                    break;
-                case "geräten":
-                    zTabReal = "geraete";
-                    zIindex = "Geraete_Titel";
-                    break;
-                default:
-                break;
-            }
+            String[] aTab = fktTabelle(zTab);
+            String zTabReal = aTab[0];                              // Reale Tabelle
+            zIindex = aTab[1];
             
             // Jetzt alle Feldnamen der Tabelle holen
             String zSqlA = null;
@@ -1992,6 +1970,37 @@ public class Form1_Main extends javax.swing.JFrame
             );
         }
     }//GEN-LAST:event_frm1_cb3_SuchenActionPerformed
+
+    public static String[] fktTabelle(String zTab)          //-----------------
+    {
+            String zIindex = "Geraete_Titel";
+            String zTabNor = zTab.toLowerCase();                    // Normaler Anzeige|Tab-Name
+            String zTabReal = zTabNor;                              // Reale Tabelle
+            // Maps the display name to the real table and to the title key in "felder". An unknown
+            // name is used as the table name, with "Geraete_Titel" as the key.
+            switch (zTabNor) 
+            {
+                case "komponenten (ak)":
+                    zTabReal = "ak_komponenten";
+                    zIindex = "Komponenten_Titel";
+                    break;
+                case "schränken":
+                    zTabReal = "schraenke";
+                    zIindex = "Schraenke_Titel";
+                    break;
+                case "aufträgen":
+                    zTabReal = "auftraege";
+                    zIindex = "Auftrag_Titel";
+                    break;
+                case "geräten":
+                    zTabReal = "geraete";
+                    zIindex = "Geraete_Titel";
+                    break;
+                default:
+                break;
+            }
+            return new String[] { zTabReal, zIindex };
+    }
 
     private void frm1_tabReiterStateChanged                 //-----------------
         (javax.swing.event.ChangeEvent evt)

@@ -244,7 +244,7 @@ static void main()
     // The combo list must match the pipe list cCbo built for option 1 in
     // frm2_trv1_KonfigValueChanged. That method refills the combo from cCbo each time option 1 is
     // selected.
-    frm2_cb1_Option.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "ANSI", "Cp850", "ISO-8859-1", "UFT-8" }));
+    frm2_cb1_Option.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "ANSI", "Cp850", "ISO-8859-1", "UTF-8" }));
     // Index 2 preselects "ISO-8859-1" until an option fills the combo.
     frm2_cb1_Option.setSelectedIndex(2);
     frm2_cb1_Option.setEditor(null);
@@ -557,7 +557,7 @@ static void main()
           cEdt = Funktionen.zExpCode;
           // Pipe-delimited list of choices. Field 1 is "ANSI", and the first empty field ends the
           // list.
-          cCbo = "|ANSI|Cp850|ISO-8859-1|UFT-8|";
+          cCbo = "|ANSI|Cp850|ISO-8859-1|UTF-8|";
           break;
         case 10: 
           oChkVis=true; 

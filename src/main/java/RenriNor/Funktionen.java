@@ -29,10 +29,7 @@ import javax.swing.tree.TreePath;
 public class Funktionen
 {
     public static String  ProgVers = "1.00.0404";                           // Versionsnummer des Programms
-    /**
-     * The backslash separator ties every derived path to Windows.
-     */
-    public static String  ProgPfad = System.getProperty("user.dir") + "\\"; // Programmpfad mit \
+    public static String  ProgPfad = System.getProperty("user.dir") + File.separator; // Programmpfad mit \
     public static String  ProgINI  = ProgPfad + "kunde_tool.ini";           // Konfigurations-Datei
     public static String  ProgBook = "Handbuch_MySQL-Tool.pdf";             // Handbuch als PDF
     public static String  ProgEntw = "|dev-pc-a.example|dev-pc-b.example|||"; // Entwicklerrechner
@@ -582,10 +579,8 @@ public static Boolean fktExportieren(Integer Quelle, Integer Modus, String Trenn
 
             if (zOut.length() > 0)
             {
-                // This is an identity comparison with a literal. It only matches when zExpCode
-                // holds the interned constant "ANSI", and then the platform default charset is
-                // used.
-                if (zExpCode == "ANSI")
+                // "ANSI" uses the platform default charset.
+                if ("ANSI".equals(zExpCode))
                 {
                     try (FileWriter writer = new FileWriter( zOut, false) ) 
                     {

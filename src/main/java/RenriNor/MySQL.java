@@ -2,6 +2,7 @@ package RenriNor;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
@@ -133,9 +134,7 @@ public final class MySQL
                 From2nd = 1;
             }
             result = "|";
-            // The upper bound is exclusive, so the last column is never listed; a one-column
-            // result gives just "|".
-            for (int i = From2nd; i < numberOfColumns; i++) 
+            for (int i = From2nd; i <= numberOfColumns; i++) 
             {
                 // An unknown fieldDataType adds nothing and returns "|".
                 switch (fieldDataType) 
@@ -175,13 +174,13 @@ public final class MySQL
     }
     
     //ReturnQuery() : Legt den Inhalt eines SQL-Resultsets (SELECT) in SQLData ab und liefert die Zeilenanzahl
-    public Integer  ReturnQuery(String SQLQuery) 
+    //aWerte : Werte der ?-Platzhalter in SQLQuery
+    public Integer  ReturnQuery(String SQLQuery, String... aWerte) 
     {
         try 
         {
-            Statement statement = null;
+            PreparedStatement statement = null;
             ResultSet resultSet = null;
-            statement = connection.createStatement();
             
             
             
@@ -213,8 +212,12 @@ public final class MySQL
             }
             //Lihte weil Free Version !!
             
-
-            resultSet = statement.executeQuery(SQLQuery);
+            statement = connection.prepareStatement(SQLQuery);
+            for (int i = 0; i < aWerte.length; i++)
+            {
+                statement.setString(i + 1, aWerte[i]);
+            }
+            resultSet = statement.executeQuery();
             
             ResultSetMetaData rsMetaData = resultSet.getMetaData();
             Integer numberOfColumns = rsMetaData.getColumnCount();
@@ -223,9 +226,8 @@ public final class MySQL
                 iSQLRowCount++;
                 String jMyRow = "|";
 
-                // As in ReturnFields the last column is skipped; SQL NULL values are written as
-                // "null".
-                for (int i = 1; i < numberOfColumns; i++) 
+                // SQL NULL values are written as "null".
+                for (int i = 1; i <= numberOfColumns; i++) 
                 {
                     jMyRow = jMyRow + resultSet.getString(i) + "|";
                 }
