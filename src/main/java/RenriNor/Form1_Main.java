@@ -1136,7 +1136,7 @@ public class Form1_Main extends javax.swing.JFrame
             //
             String zSucExa = "0";
             zSucExa = Funktionen.fktINIDatei(0, "", "Suche_Exakt", zSucExa);
-            frm1_chk3_Exakt.setSelected(Boolean.getBoolean(zSucExa));
+            frm1_chk3_Exakt.setSelected(zSucExa.matches("true"));
             //
             String zSucAbs = "-1";
             zSucAbs = Funktionen.fktINIDatei(0, "", "Suche_AbStart", zSucAbs);
@@ -1680,7 +1680,7 @@ public class Form1_Main extends javax.swing.JFrame
                 String zSucBeg = Funktionen.fktINIDatei(0, "", "Suche_Begriff", "");
                 frm1_ed3_Begriff.setText(zSucBeg);
                 String zSucExa = Funktionen.fktINIDatei(0, "", "Suche_Exakt", "0");
-                frm1_chk3_Exakt.setSelected(Boolean.getBoolean(zSucExa));
+                frm1_chk3_Exakt.setSelected(zSucExa.matches("true"));
                 String zSucAbs = Funktionen.fktINIDatei(0, "", "Suche_AbStart", "-1");
                 frm1_chk3_AbStart.setSelected(zSucAbs.matches("true"));
                 String zSucSor = Funktionen.fktINIDatei(0, "", "Suche_Sortieren", "01_Bezeichnung");

@@ -247,7 +247,6 @@ static void main()
     frm2_cb1_Option.setModel(new javax.swing.DefaultComboBoxModel<>(new String[] { "ANSI", "Cp850", "ISO-8859-1", "UTF-8" }));
     // Index 2 preselects "ISO-8859-1" until an option fills the combo.
     frm2_cb1_Option.setSelectedIndex(2);
-    frm2_cb1_Option.setEditor(null);
     frm2_cb1_Option.setMaximumSize(new java.awt.Dimension(310, 20));
     frm2_cb1_Option.setMinimumSize(new java.awt.Dimension(310, 20));
     frm2_cb1_Option.setPreferredSize(new java.awt.Dimension(310, 20));

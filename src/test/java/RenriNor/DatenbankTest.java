@@ -10,20 +10,10 @@ import javax.swing.JComboBox;
 import javax.swing.JTabbedPane;
 
 import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class DatenbankTest
+class DatenbankTest extends Programm.Gestartet
 {
-    Form1_Main f;
-
-    @BeforeEach
-    void vorher() throws Exception
-    {
-        Programm.aufraeumen();
-        f = Programm.starte();
-    }
-
     @AfterEach
     void nachher()
     {

@@ -19,6 +19,8 @@ import javax.swing.JDialog;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
+import org.junit.jupiter.api.BeforeEach;
+
 /**
  * Test helper: starts the program as Proc_Main does, runs actions on the event thread and answers
  * the modal JOptionPane dialogs they show, reads what the stand-ins logged.
@@ -28,6 +30,19 @@ final class Programm
     static final File ORDNER = new File(Funktionen.ProgPfad);
     static final File PROTOKOLL = new File(ORDNER, "stand-ins.log");
 
+    /** Base of the tests that begin with the program started in a clean program folder. */
+    abstract static class Gestartet
+    {
+        Form1_Main f;
+
+        @BeforeEach
+        void starteProgramm() throws Exception
+        {
+            aufraeumen();
+            f = starte();
+        }
+    }
+
     /** Removes what an earlier test left in the program folder and closes its windows. */
     static void aufraeumen() throws Exception
     {
@@ -35,12 +50,18 @@ final class Programm
         {
             new File(ORDNER, zName).delete();
         }
+        schliesse();
+    }
+
+    static void schliesse() throws Exception
+    {
         SwingUtilities.invokeAndWait(() -> { for (Window w : Window.getWindows()) w.dispose(); });
     }
 
-    /** Starts the program through Proc_Main and answers the freeware notice; returns its texts. */
+    /** Closes the windows, starts the program through Proc_Main and answers the freeware notice. */
     static Form1_Main starte(List<String> texte) throws Exception
     {
+        schliesse();
         texte.addAll(klick(() -> Proc_Main.main(new String[0]), JOptionPane.OK_OPTION));
         return fenster(Form1_Main.class);
     }

@@ -4,12 +4,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.event.InputEvent;
+import java.awt.event.MouseEvent;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.JButton;
+import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JPasswordField;
 import javax.swing.JTextField;
@@ -63,5 +66,29 @@ class StartTest
         assertEquals("dbrechner", ((JTextField) Programm.feld(f, "frm1_ed1_Server")).getText());
         assertEquals("Anwender", ((JTextField) Programm.feld(f, "frm1_ed1_User")).getText());
         assertEquals("Geheim-42", new String(((JPasswordField) Programm.feld(f, "frm1_ed1_Passwort")).getPassword()));
+    }
+
+    @Test
+    void j14_lizenzeingabeMitUngueltigerNummerBleibtFreeware() throws Exception
+    {
+        Form1_Main f = Programm.starte();
+        JLabel oLabel = Programm.feld(f, "frm1_lbl1_Optionen");
+        // Ohne Shift oder Alt geschieht nichts
+        Programm.klick(() -> oLabel.dispatchEvent(new MouseEvent(oLabel, MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 2, false)));
+        List<String> texte = Programm.klick(() -> oLabel.dispatchEvent(
+            new MouseEvent(oLabel, MouseEvent.MOUSE_CLICKED, 0, InputEvent.SHIFT_DOWN_MASK, 1, 1, 2, false)), "Testkunde", "ABCDEFGH");
+        assertEquals(List.of("Geben Sie die Kundenbezeichnung an", "Geben Sie die Lizenznummer an"), texte);
+
+        List<String> zZeilen = Files.readAllLines(new File(Programm.ORDNER, "code_tool.ini").toPath());
+        assertEquals(3, zZeilen.size());
+        assertEquals("[KUNDE]", zZeilen.get(0));
+        assertFalse(zZeilen.get(1).contains("ABCDEFGH"));
+        Programm.standIn("explorer \"" + Funktionen.ProgPfad + "\"");
+
+        texte = new ArrayList<>();
+        Programm.starte(texte);
+        assertTrue(texte.get(0).contains("max. 1 Datensatz "), texte.toString());
+        assertTrue(Funktionen.ProgFree);
+        assertEquals("1", Funktionen.fktDatenPipe(1, 3, Funktionen.ProgKunde, "!!"));
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.awt.Toolkit;
 import java.awt.datatransfer.DataFlavor;
 import java.io.File;
+import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -20,20 +21,16 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class SucheTest
+class SucheTest extends Programm.Gestartet
 {
-    Form1_Main f;
-
     @BeforeEach
     void vorher() throws Exception
     {
-        Programm.aufraeumen();
         Programm.sql("DELETE FROM geraete",
             "INSERT INTO geraete (bezeichnung, typ, standort, bemerkung) VALUES "
             + "('Switch B', 'Netz', 'Raum 2', 'zweiter'), ('Switch C', 'Netz', 'Raum 3', NULL), "
             + "('Switch A', 'Netz', 'Raum 1', 'Prüfung'), ('Router X', 'WAN', 'Keller', ''), "
             + "('O''Brien Patch', 'Kabel', 'Raum 4', 'Zitat')");
-        f = Programm.starte();
         Programm.verbinde(f, "Finder-6");
         Programm.klick(() -> Form1_Main.frm1_cb3_Suchen.setSelectedItem("Geräten"));
     }
@@ -97,10 +94,11 @@ class SucheTest
             Files.readAllLines(oCsv.toPath(), StandardCharsets.UTF_8));
         assertEquals("explorer " + oCsv.getPath(), Programm.standIn("explorer"));
 
-        Funktionen.zExpCode = "ISO-8859-1";
+        Funktionen.zExpCode = new String("ANSI");    // wie aus der INI-Datei gelesen: Standardzeichensatz
         Programm.klick(((JMenuItem) Programm.feld(oErg, "frm3_menExport_Editor"))::doClick);
         File oTxt = new File(Programm.ORDNER, "Temp\\Export.txt");
-        assertEquals("Gerät\tGerätetyp\tStandort\tBemerkung\t", Files.readAllLines(oTxt.toPath(), StandardCharsets.ISO_8859_1).get(0));
+        byte[] aKopf = "Gerät\tGerätetyp\tStandort\tBemerkung\t".getBytes(Charset.defaultCharset());
+        assertEquals(new String(aKopf, Charset.defaultCharset()), Files.readAllLines(oTxt.toPath(), Charset.defaultCharset()).get(0));
         assertEquals("notepad " + oTxt.getPath(), Programm.standIn("notepad"));
 
         List<String> texte = Programm.klick(((JMenuItem) Programm.feld(oErg, "frm3_menExport_ZWListe"))::doClick, JOptionPane.OK_OPTION);
@@ -109,6 +107,20 @@ class SucheTest
 
         Programm.klick(((JMenuItem) Programm.feld(oErg, "frm3_menExport_ZWDaten"))::doClick, JOptionPane.OK_OPTION);
         assertEquals("Gerät\tSwitch B\nGerätetyp\tNetz\nStandort\tRaum 2\nBemerkung\tzweiter\n", zwischenablage());
+    }
+
+    @Test
+    void j5_sucheSichertEinstellungenFuerVerbindenUndStart() throws Exception
+    {
+        suche("Switch C", true, false);
+        Form1_Main.frm1_chk3_Exakt.setSelected(false);
+        Form1_Main.frm1_ed3_Begriff.setText("anders");
+        Programm.verbinde(f, "Finder-6");
+        assertTrue(Form1_Main.frm1_chk3_Exakt.isSelected());
+        assertEquals("Switch C", Form1_Main.frm1_ed3_Begriff.getText());
+
+        Programm.starte();
+        assertTrue(Form1_Main.frm1_chk3_Exakt.isSelected());
     }
 
     static String zwischenablage() throws Exception
