@@ -15,18 +15,10 @@ import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JTabbedPane;
 
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 class MenueTest extends Programm.Gestartet
 {
-    @AfterEach
-    void nachher() throws Exception
-    {
-        new File(Programm.ORDNER, Funktionen.ProgBook).delete();
-        new File(Programm.ORDNER, "Einrichtung von MySQL_NF6.pdf").delete();
-    }
-
     List<String> klick(String zName, Object... antworten) throws Exception
     {
         AbstractButton b = Programm.feld(f, zName);

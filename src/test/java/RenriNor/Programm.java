@@ -46,7 +46,8 @@ final class Programm
     /** Removes what an earlier test left in the program folder and closes its windows. */
     static void aufraeumen() throws Exception
     {
-        for (String zName : new String[] { "kunde_tool.ini", "code_tool.ini", "stand-ins.log", "export_status.txt" })
+        for (String zName : new String[] { "kunde_tool.ini", "code_tool.ini", "stand-ins.log", "export_status.txt",
+            Funktionen.ProgBook, "Einrichtung von MySQL_NF6.pdf" })
         {
             new File(ORDNER, zName).delete();
         }
