@@ -1262,8 +1262,8 @@ public class Form1_Main extends javax.swing.JFrame
             frm1_stbStatus.setText(sMsg);
             
             // Menüpunkt PDF-Datei MySQL Einrichtung
-            String sNF6 = Funktionen.ProgPfad.toLowerCase();
-            // Lower-cases the program path and removes "java\" so that the PDF is looked for
+            String sNF6 = Funktionen.ProgPfad;
+            // Removes "java\" from the program path so that the PDF is looked for
             // outside that subfolder. The menu item is shown only if the file exists.
             sNF6 = sNF6.replace("java\\", "");
             File oNF6 = new File(sNF6, "Einrichtung von MySQL_NF6.pdf");

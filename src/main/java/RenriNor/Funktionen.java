@@ -653,9 +653,7 @@ public static Boolean fktExportieren(Integer Quelle, Integer Modus, String Trenn
            Integer    pat;
            Object     aa;
            
-           // Lowercasing the path is harmless on Windows only because file names there ignore
-           // case, and the path also ends in a backslash.
-           zVerz  = ProgPfad.toLowerCase();
+           zVerz  = ProgPfad;
            zDatei = ProgBook;
            // The search term is lowercased here and each help line is lowercased below, so
            // matching ignores case. A null zPatch throws a NullPointerException before the switch,
@@ -720,9 +718,7 @@ public static Boolean fktExportieren(Integer Quelle, Integer Modus, String Trenn
 
 
                 case 1: // Einrichtungs-Handbuch MySQL_NF6
-                    // The setup manual is looked for one directory above a "java\" folder. Because
-                    // ProgPfad is lowercased, this only matches if the folder is named that way in
-                    // lowercase.
+                    // The setup manual is looked for one directory above a "java\" folder.
                     zVerz = zVerz.replace("java\\","");
                     zDatei = "Einrichtung von MySQL_NF6.pdf";
                     break;
