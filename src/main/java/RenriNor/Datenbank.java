@@ -71,8 +71,9 @@ public abstract class Datenbank
                             break;
                          
                         case 1:
-                            // A second Connect replaces the field without closing the connection
-                            // the constructor opened.
+                            // The connection the constructor opened is closed before the second
+                            // Connect replaces it.
+                            MySQL.Close();
                             MySQL.Connect(0,"");
                             vstat =MySQL.oDBCon;
                             break;

@@ -1795,7 +1795,8 @@ public class Form1_Main extends javax.swing.JFrame
         try
         {
             String cCmd = Funktionen.ProgPfad + "clipbrd.exe";
-            Process oProcess = Runtime.getRuntime().exec(cCmd);
+            // Programmpfad als ein Argument, damit Leerzeichen darin erhalten bleiben
+            Process oProcess = Runtime.getRuntime().exec(new String[] {cCmd});
         }
         catch (Exception ex)
         {

@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Properties;
 
 import javax.swing.DefaultListModel;
+import javax.swing.JList;
 import javax.swing.JOptionPane;
 import javax.swing.JTree;
 import javax.swing.text.Position;
@@ -292,9 +293,8 @@ public class Funktionen
                     
                 case 2:         // Feld ersetzen
                     
-                    // Mode 2 copies fields 0 through iID-1 into szErg. Missing pipes are appended
-                    // so that short data is padded. The pipe separators are not copied, so the
-                    // prefix fields run together.
+                    // Mode 2 copies fields 0 through iID-1 with their pipes into szErg. Missing
+                    // pipes are appended so that short data is padded.
                     for (i = 1; i <= iID; i++)
                     {
                         j = szPipe.indexOf("|");
@@ -306,25 +306,23 @@ public class Funktionen
                         
                         // Prefix-Daten der Pipelndaten auslesen 
                         
-                        szErg = szErg + szPipe.substring(0, j);     
+                        szErg = szErg + szPipe.substring(0, j + 1);     
                         szPipe = szPipe.substring(j + 1, szPipe.length());
                     }
                     
                     // Postfix-Daten der Pipelndaten auslesen 
                     
                     j = szPipe.indexOf("|");
-                    // Only a remainder that starts with a pipe gets an extra pipe. When there is
-                    // no pipe at all, j stays -1 and substring throws, so the catch returns "".
-                    if (j == 0)
+                    // Without a following pipe the replaced field runs to the end of the data.
+                    if (j < 0)
                     {
-                        szPipe = szPipe + "|";
-                        j = szPipe.indexOf("|"); 
+                        j = szPipe.length(); 
                     }
                     
-                    // The final substring drops the last character of the remainder. Example: for
-                    // szData "a|b|c", iID 1 and szIns "X", the loop collects "a", the remainder is
-                    // "b|c", and the result is "aX|".
-                    szErg = szErg + szIns + szPipe.substring(j, szPipe.length() - 1);                    
+                    // The replaced field is dropped and the following fields are kept. Example: for
+                    // szData "a|b|c", iID 1 and szIns "X", the loop collects "a|", the remainder is
+                    // "b|c", and the result is "a|X|c".
+                    szErg = szErg + szIns + szPipe.substring(j);                    
                     break;
             }                                            
             
@@ -607,20 +605,20 @@ public static Boolean fktExportieren(Integer Quelle, Integer Modus, String Trenn
                 
                 // A Modus outside 0, 1, 10 and 11 writes Export.txt the same way as Notepad.
                 // However, it then tries to run the bare file path as a command.
+                String[] aExe = {zOut};
                 switch(Modus)
                 {
                     case 0:     // Excel
-                        zOut = "explorer " + zTXT;
+                        aExe = new String[] {"explorer", zTXT};
                         break;
 
                     case 1:     // Notepad
-                        zOut = "notepad " + zCSV;
+                        aExe = new String[] {"notepad", zCSV};
                         break;
                 }
                 
-                // exec splits the command on spaces, so an installation path that contains a space
-                // breaks this launch.
-                java.lang.Runtime.getRuntime().exec(zOut);
+                // Pfad als eigenes Argument, damit Leerzeichen im Programmpfad erhalten bleiben
+                java.lang.Runtime.getRuntime().exec(aExe);
             }
             
             return true;
@@ -807,8 +805,10 @@ public static Boolean fktExportieren(Integer Quelle, Integer Modus, String Trenn
             File fFile = new File(zDatei);
             if (fFile.exists())
             {
-              // The stream opened here is never closed.
-              ini.load(new FileInputStream(fFile));
+              try (FileInputStream in = new FileInputStream(fFile))
+              {
+                  ini.load(in);
+              }
             }
             
             switch(Modus)
@@ -822,11 +822,11 @@ public static Boolean fktExportieren(Integer Quelle, Integer Modus, String Trenn
                 case 1:
                     // Writing reloads the whole file and rewrites it through Properties.store.
                     // Comments and key order are lost, and backslashes and non-Latin-1 characters
-                    // are escaped. The output stream stays open, so the data may only be flushed
-                    // once it is collected.
+                    // are escaped.
                     ini.setProperty(zAbschnitt, zWert);
                     out = new FileOutputStream(fFile,false );
                     ini.store(out, null);
+                    out.close();
                     break;
             }
             
@@ -855,7 +855,7 @@ public static Boolean fktExportieren(Integer Quelle, Integer Modus, String Trenn
      * Parameter : Integer: ID Listboxzeile
      * Parameter: String: Text
      * Parameter: String: nicht verwendet
-     * Parameter: Object: nicht verwendet
+     * Parameter: Object: JList mit DefaultListModel
      *#############################################################################*/  
 
   public static String fktListbox(
@@ -871,10 +871,7 @@ public static Boolean fktExportieren(Integer Quelle, Integer Modus, String Trenn
            DefaultListModel       f;
            String        zErg = "";
            
-            // The model is created new on every call and is never attached to a list, so no mode
-            // affects any visible list box. Mode 1 or 2 on the empty model returns "" or ends in
-            // the catch.
-            f = new DefaultListModel();
+            f = (DefaultListModel) ((JList) zPfad).getModel();
             String zDatum = fktDatumZeit(0);
 
             switch(Modus)
@@ -888,10 +885,7 @@ public static Boolean fktExportieren(Integer Quelle, Integer Modus, String Trenn
                 case 1: // Daten auslesen
                 
                     f.getListDataListeners();
-                    // capacity() is the storage size, not the element count. An id below the
-                    // capacity but beyond the size reaches elementAt or remove and throws into the
-                    // catch.
-                    ii = f.capacity();
+                    ii = f.size();
                     if (id > ii - 1) {return zErg;}
                     zErg = (String) f.elementAt(id);
                     break;
@@ -900,7 +894,7 @@ public static Boolean fktExportieren(Integer Quelle, Integer Modus, String Trenn
                 case 2: // Daten einer Zeile der Listbox löschen
                 
                     f.getListDataListeners();
-                    ii = f.capacity();
+                    ii = f.size();
                     if (id > ii - 1) {return zErg;}
                     f.remove(id);
                     break;
@@ -1084,8 +1078,8 @@ public static Boolean fktExportieren(Integer Quelle, Integer Modus, String Trenn
             Integer       iPos, y, x;
             zDatum = fktDatumZeit(0);
 
-            // Only the status text area of Form1_Main is used. The parameters id, zTab and zPfad,
-            // and the values read here, have no effect on the result, which is always "".
+            // Only the status text area of Form1_Main is used. Only mode 2 uses id; zTab and zPfad,
+            // and the other values read here, have no effect on the result, which is always "".
             ii = Form1_Main.frm1_txt2_Status.getLineCount();
             y  = Form1_Main.frm1_txt2_Status.getCaretPosition();
             x  = Form1_Main.frm1_txt2_Status.getX();
@@ -1109,9 +1103,8 @@ public static Boolean fktExportieren(Integer Quelle, Integer Modus, String Trenn
                 
                 case 2: // Daten der Textbox löschen
                 
-                    // remove(int) removes a child component by index, not text. x is the pixel X
-                    // position of the text area, so this normally throws and ends in the catch.
-                    Form1_Main.frm1_txt2_Status.remove(x);
+                    // Löscht die Zeile id
+                    Form1_Main.frm1_txt2_Status.replaceRange("", Form1_Main.frm1_txt2_Status.getLineStartOffset(id), Form1_Main.frm1_txt2_Status.getLineEndOffset(id));
                     break;
                 
                 
@@ -1282,8 +1275,7 @@ public static Boolean fktExportieren(Integer Quelle, Integer Modus, String Trenn
                             fosA.flush();
                         }
                     }
-                    zPat = "explorer " + zPfadPath;
-                    java.lang.Runtime.getRuntime().exec(zPat);                    
+                    java.lang.Runtime.getRuntime().exec(new String[] {"explorer", zPfadPath});                    
                     break;
             }
             return true;

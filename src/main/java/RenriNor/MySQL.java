@@ -259,12 +259,10 @@ public final class MySQL
     //RunQuery() : Führt einen kompletten SQL-String auf die Datenbank aus
     public boolean RunQuery(String SQLQuery) 
     {
-        try 
+        try (Statement statement = connection.createStatement())
         {
-            Statement statement;
-            statement = connection.createStatement();
-            // True only when the statement produced a result set; the statement is never closed.
-            return statement.execute(SQLQuery);
+            statement.execute(SQLQuery);
+            return true;
         } 
         catch (Exception e) 
         {

@@ -37,6 +37,18 @@ class DatenbankTest extends Programm.Gestartet
         assertEquals(Programm.feld(f, "frm1_tabSuchen"), oReiter.getSelectedComponent());
         assertTrue(Form1_Main.frm1_txt2_Status.getText().contains("Rückgabe DB: true"), Form1_Main.frm1_txt2_Status.getText());
         assertTrue(Form1_Main.frm1_symStatusDB.isSelected());
+
+        // Eine Anweisung ohne Ergebnismenge meldet Erfolg
+        MySQL oDB = new MySQL("Kunde", "Finder-6");
+        assertTrue(oDB.RunQuery("SET @a = 1"));
+        oDB.Close();
+    }
+
+    @Test
+    void datenPipeErsetztEinFeld()
+    {
+        assertEquals("a|X|c", Funktionen.fktDatenPipe(2, 1, "a|b|c", "X"));
+        assertEquals("a|b|X", Funktionen.fktDatenPipe(2, 2, "a|b|c", "X"));
     }
 
     @Test

@@ -11,7 +11,9 @@ import java.nio.file.StandardCopyOption;
 import java.util.List;
 
 import javax.swing.AbstractButton;
+import javax.swing.DefaultListModel;
 import javax.swing.JLabel;
+import javax.swing.JList;
 import javax.swing.JOptionPane;
 import javax.swing.JTabbedPane;
 
@@ -52,6 +54,26 @@ class MenueTest extends Programm.Gestartet
     }
 
     @Test
+    void zeilenInTextboxUndListboxLoeschen() throws Exception
+    {
+        JList<String> oListe = new JList<>(new DefaultListModel<>());
+        String[] aErg = new String[2];
+        Programm.klick(() -> {
+            Form1_Main.frm1_txt2_Status.setText("erste\nzweite\n");
+            Funktionen.fktTextbox(2, 0, "", "", Form1_Main.frm1_txt2_Status);
+            Funktionen.fktListbox(0, 0, "erste", "", oListe);
+            Funktionen.fktListbox(0, 0, "zweite", "", oListe);
+            Funktionen.fktListbox(2, 0, "", "", oListe);
+            aErg[0] = Funktionen.fktListbox(1, 0, "", "", oListe);
+            aErg[1] = Funktionen.fktListbox(1, 1, "", "", oListe);
+        });
+        assertEquals("zweite\n", Form1_Main.frm1_txt2_Status.getText());
+        assertEquals(1, oListe.getModel().getSize());
+        assertTrue(aErg[0].endsWith(" \tzweite"), aErg[0]);
+        assertEquals("", aErg[1]);
+    }
+
+    @Test
     void j9_informationen() throws Exception
     {
         String zText = klick("frm1_symInfo", JOptionPane.OK_OPTION).get(0);
@@ -69,14 +91,14 @@ class MenueTest extends Programm.Gestartet
         File oBuch = new File(Programm.ORDNER, Funktionen.ProgBook);
         Files.writeString(oBuch.toPath(), "%PDF-1.4\n");
         klick("frm1_menHilfe_Handbuch");
-        assertEquals("explorer " + oBuch.getPath(), Programm.standIn("explorer"));
+        assertEquals("explorer \"" + oBuch.getPath() + "\"", Programm.standIn("explorer"));
 
         File oEinr = new File(Programm.ORDNER, "Einrichtung von MySQL_NF6.pdf");
         Files.writeString(oEinr.toPath(), "%PDF-1.4\n");
         f = Programm.starte();
         assertTrue(((AbstractButton) Programm.feld(f, "frm1_menHilfe_MySQL")).isVisible());
         klick("frm1_menHilfe_MySQL");
-        assertEquals("explorer " + oEinr.getPath(), Programm.standIn("explorer " + Programm.ORDNER + File.separator + "Einr"));
+        assertEquals("explorer \"" + oEinr.getPath() + "\"", Programm.standIn("explorer \"" + Programm.ORDNER + File.separator + "Einr"));
     }
 
     @Test

@@ -80,7 +80,7 @@ class OptionenTest extends Programm.Gestartet
         List<String> zZeilen = Files.readAllLines(oDatei.toPath());
         assertTrue(zZeilen.contains("root\t Anzeige\t 010  Dialog Ergebnis maximiert starten\t    true"), zZeilen.toString());
         assertTrue(zZeilen.contains("root\t Programmstart\t 070  Datenbank automatisch verbinden\t    false"), zZeilen.toString());
-        assertEquals("explorer " + oDatei.getPath(), Programm.standIn("explorer"));
+        assertEquals("explorer \"" + oDatei.getPath() + "\"", Programm.standIn("explorer"));
         assertTrue(klick(d, "frm2_img1_Hilfe", JOptionPane.OK_OPTION).get(0).contains("Das Handbuch konnte nicht gefunden werden"));
         klick(d, "frm2_menDatei_Ordner");
         Programm.standIn("explorer \"" + Funktionen.ProgPfad + "\"");

@@ -66,6 +66,11 @@ class StartTest
         assertEquals("dbrechner", ((JTextField) Programm.feld(f, "frm1_ed1_Server")).getText());
         assertEquals("Anwender", ((JTextField) Programm.feld(f, "frm1_ed1_User")).getText());
         assertEquals("Geheim-42", new String(((JPasswordField) Programm.feld(f, "frm1_ed1_Passwort")).getPassword()));
+
+        // Lesen und Schreiben der Einstellungen lassen die Datei nicht offen
+        int iOffen = new File("/proc/self/fd").list().length;
+        for (int i = 0; i < 20; i++) Funktionen.fktINIDatei(1, "", "DB_Server", "dbrechner");
+        assertTrue(new File("/proc/self/fd").list().length < iOffen + 10);
     }
 
     @Test

@@ -92,14 +92,14 @@ class SucheTest extends Programm.Gestartet
         File oCsv = new File(Programm.ORDNER, "Temp\\Export.csv");
         assertEquals(List.of("Gerät;Gerätetyp;Standort;Bemerkung;", "Switch A;Netz;Raum 1;Prüfung;", "Switch B;Netz;Raum 2;zweiter;"),
             Files.readAllLines(oCsv.toPath(), StandardCharsets.UTF_8));
-        assertEquals("explorer " + oCsv.getPath(), Programm.standIn("explorer"));
+        assertEquals("explorer \"" + oCsv.getPath() + "\"", Programm.standIn("explorer"));
 
         Funktionen.zExpCode = new String("ANSI");    // wie aus der INI-Datei gelesen: Standardzeichensatz
         Programm.klick(((JMenuItem) Programm.feld(oErg, "frm3_menExport_Editor"))::doClick);
         File oTxt = new File(Programm.ORDNER, "Temp\\Export.txt");
         byte[] aKopf = "Gerät\tGerätetyp\tStandort\tBemerkung\t".getBytes(Charset.defaultCharset());
         assertEquals(new String(aKopf, Charset.defaultCharset()), Files.readAllLines(oTxt.toPath(), Charset.defaultCharset()).get(0));
-        assertEquals("notepad " + oTxt.getPath(), Programm.standIn("notepad"));
+        assertEquals("notepad \"" + oTxt.getPath() + "\"", Programm.standIn("notepad"));
 
         List<String> texte = Programm.klick(((JMenuItem) Programm.feld(oErg, "frm3_menExport_ZWListe"))::doClick, JOptionPane.OK_OPTION);
         assertEquals("Aktuelle Daten sind in Zwischenablage kopiert.", texte.get(0));
