@@ -435,32 +435,29 @@ public static Boolean fktExportieren(Integer Quelle, Integer Modus, String Trenn
            String    zOut = "";
            String    zDaten = "";
            String    zVorgabe = Trenner;
-           // The names are crossed over: zCSV holds Export.txt and zTXT holds Export.csv. The
-           // second Modus switch below swaps them again, so Excel writes and opens Export.csv and
-           // Notepad writes and opens Export.txt. Both switches must be changed together.
-           String    zCSV = ProgPfad + "Temp\\Export.txt";
-           String    zTXT = ProgPfad + "Temp\\Export.csv";
-           String    zExe = "";
+           String    zCSV = ProgPfad + "Temp\\Export.csv";
+           String    zTXT = ProgPfad + "Temp\\Export.txt";
+           String    zZeile = "";
 
             switch(Modus)
             {
                 case 0:             // Excel
-                    zOut = zCSV;
+                    zOut = zTXT;
                     Trenner = ";";
                     break;
 
                 case 1:             // Notepad
-                    zOut = zTXT;
+                    zOut = zCSV;
                     Trenner = "\t";
                     break;
 
                 case 10:            // Clipboard
-                    zOut = zTXT;
+                    zOut = zCSV;
                     Trenner = "\t";
                     break;
 
                 default: // notepad
-                    zOut = zTXT;
+                    zOut = zCSV;
                     Trenner = "\t";
             }
 
@@ -484,12 +481,12 @@ public static Boolean fktExportieren(Integer Quelle, Integer Modus, String Trenn
                         // a trailing separator after the name.
                         if (Form3_Ergebnis.frm3_grd1_Daten.getValueAt(a, 0) != null)
                         {
-                            zExe = ((String) Form3_Ergebnis.frm3_grd1_Daten.getValueAt(a, 0)).trim() + Trenner;
+                            zZeile = ((String) Form3_Ergebnis.frm3_grd1_Daten.getValueAt(a, 0)).trim() + Trenner;
                             if (Form3_Ergebnis.frm3_grd1_Daten.getValueAt(a, 1) != null)
                             {
-                                zExe = zExe + ((String) Form3_Ergebnis.frm3_grd1_Daten.getValueAt(a, 1)).trim();
+                                zZeile = zZeile + ((String) Form3_Ergebnis.frm3_grd1_Daten.getValueAt(a, 1)).trim();
                             }
-                            zDaten += zExe + "\n";
+                            zDaten += zZeile + "\n";
                         }
                     }
                     // split drops trailing empty lines, so the file gets no blank last record. The
@@ -518,29 +515,29 @@ public static Boolean fktExportieren(Integer Quelle, Integer Modus, String Trenn
                     
                     // Tabelle auslesen
                     
-                    zExe = "";
+                    zZeile = "";
                     Integer c = Form3_Ergebnis.frm3_grd1_Liste.getRowCount();
                     Integer d = Form3_Ergebnis.frm3_grd1_Liste.getColumnCount();
                     for (a = 0; a < c; a++)
                     {
                         if (Form3_Ergebnis.frm3_grd1_Liste.getValueAt(a, 0) != null)
                         {
-                            zExe = ((String) Form3_Ergebnis.frm3_grd1_Liste.getValueAt(a, 0)).trim();
+                            zZeile = ((String) Form3_Ergebnis.frm3_grd1_Liste.getValueAt(a, 0)).trim();
                             
                             // Result rows whose first cell is empty after trimming are skipped. In
                             // later columns, null cells are dropped without a separator, so values
                             // after such a cell move one column to the left.
-                            if (zExe.length() != 0) // Keine leeren Ergebnise ausgeben
+                            if (zZeile.length() != 0) // Keine leeren Ergebnise ausgeben
                             {
-                                zExe += Trenner;
+                                zZeile += Trenner;
                                 for (b = 1; b < d; b++)
                                 {
                                     if (Form3_Ergebnis.frm3_grd1_Liste.getValueAt(a, b) != null)
                                     {
-                                        zExe += ((String) Form3_Ergebnis.frm3_grd1_Liste.getValueAt(a, b)).trim() + Trenner;
+                                        zZeile += ((String) Form3_Ergebnis.frm3_grd1_Liste.getValueAt(a, b)).trim() + Trenner;
                                     }
                                 }
-                                zDaten += zExe + "\n";
+                                zDaten += zZeile + "\n";
                             }
                         }
                     }                    
@@ -553,11 +550,11 @@ public static Boolean fktExportieren(Integer Quelle, Integer Modus, String Trenn
             switch(Modus)
             {
                 case 0:     // Excel
-                    zOut = zTXT;
+                    zOut = zCSV;
                     break;
 
                 case 1:     // Notepad
-                    zOut = zCSV;
+                    zOut = zTXT;
                     break;
 
                 case 10:    // Clipboard
@@ -609,11 +606,11 @@ public static Boolean fktExportieren(Integer Quelle, Integer Modus, String Trenn
                 switch(Modus)
                 {
                     case 0:     // Excel
-                        aExe = new String[] {"explorer", zTXT};
+                        aExe = new String[] {"explorer", zCSV};
                         break;
 
                     case 1:     // Notepad
-                        aExe = new String[] {"notepad", zCSV};
+                        aExe = new String[] {"notepad", zTXT};
                         break;
                 }
                 
