@@ -637,7 +637,7 @@ public static Boolean fktExportieren(Integer Quelle, Integer Modus, String Trenn
 
   public static void fktHandbuch(
             Integer  Modus          , 
-            String   zPatch         )
+            String   zSuchbegriff   )
     {
         try
         {
@@ -645,22 +645,21 @@ public static Boolean fktExportieren(Integer Quelle, Integer Modus, String Trenn
            String     zDatei ;
            String     zVerz;
            String     zExe;
-           Integer    pat;
-           Object     aa;
+           Integer    iSeite;
            
            zVerz  = ProgPfad;
            zDatei = ProgBook;
            // The search term is lowercased here and each help line is lowercased below, so
-           // matching ignores case. A null zPatch throws a NullPointerException before the switch,
-           // which the catch clause does not handle.
-           zPatch = zPatch.toLowerCase();
-           pat    = 0;
+           // matching ignores case. A null zSuchbegriff throws a NullPointerException before the
+           // switch, which the catch clause does not handle.
+           zSuchbegriff = zSuchbegriff.toLowerCase();
+           iSeite = 0;
            
            switch(Modus)
             {
                 case 0: // Kapitel aufsuchen
                 
-                   if (zPatch.length() == 0) {break;}
+                   if (zSuchbegriff.length() == 0) {break;}
                    
                    flDatei = new File(zVerz + "Hilfethemen_MySQL-Tool.txt");
                    if (flDatei.exists())
@@ -677,32 +676,31 @@ public static Boolean fktExportieren(Integer Quelle, Integer Modus, String Trenn
                             aHandbuch.add(zLine);                          
                           }
                        }     
-                        aa     = null;
                         ii = aHandbuch.size();
-                        // This break leaves the switch with pat still 0, so the PDF still opens,
-                        // but without a page jump.
+                        // This break leaves the switch with iSeite still 0, so the PDF still
+                        // opens, but without a page jump.
                         if (ii == 0) {break;}
-                        pat = 0;
+                        iSeite = 0;
                         for(i = 0; i < ii; i++)
                         {
-                            zLine = (String) aHandbuch.get(i);
+                            zLine = aHandbuch.get(i);
                             if (zLine.length() != 0)
                             {
                                 // Each help line is expected to be "topic<TAB>page". A line that
                                 // starts with a tab is skipped. A line with no tab has iPos -1, so
                                 // the whole line is parsed as the page number, which usually gives
                                 // 0.
-                                iPos = zLine.indexOf((char) 9);
+                                iPos = zLine.indexOf('\t');
                                 if (iPos != 0)
                                 {
                                     // The first line that contains the term wins. A term that also
                                     // matches in the page column can select a line
                                     // unintentionally.
-                                    if (zLine.toLowerCase().indexOf(zPatch) != -1)
+                                    if (zLine.toLowerCase().indexOf(zSuchbegriff) != -1)
                                     {
                                         zLine = zLine.substring(iPos + 1, zLine.length());
                                         zLine = zLine.trim();
-                                        pat = fktPruefInt(zLine,0);
+                                        iSeite = fktPruefInt(zLine,0);
                                         break;
                                     }
                                 }
@@ -734,14 +732,13 @@ public static Boolean fktExportieren(Integer Quelle, Integer Modus, String Trenn
                return;   
             }
             
-            aa = null;
-            if (pat > 0)
+            if (iSeite > 0)
             {
                 // With a page number the PDF is opened twice: once through Desktop and again
                 // through rundll32 with a page open parameter. Whether the page jump works depends
                 // on the associated viewer.
                 Desktop.getDesktop().open(new File(zVerz + zDatei));
-                zExe = " /A \"page=" + pat.toString() + " OpenActions\"";
+                zExe = " /A \"page=" + iSeite.toString() + " OpenActions\"";
                 zExe = "\"" + zVerz + zDatei + "\"" + zExe;
                 // Unter Windoof
                 java.lang.Runtime.getRuntime().exec("rundll32 url.dll,FileProtocolHandler " + zExe);
