@@ -211,8 +211,6 @@ public class Funktionen
     {
         String  szErg     = "";
         Integer i, j;
-        String  szTMP     = szIns;
-        Integer iID       = iId;
         String  szPipe    = szData;
         
         try
@@ -230,25 +228,25 @@ public class Funktionen
                     
                     String [] aText = ("first_not_empty" + szPipe.replace("|",";")).split(";"); 
                                         
-                    // aText[0] is the prefix, so a field exists only for iID from 1 up to
+                    // aText[0] is the prefix, so a field exists only for iId from 1 up to
                     // length-1. The prefix is glued to the first field, so for "|Kunde|..."
                     // aText[1] is "Kunde". Without a leading pipe, field 1 would be the prefix
                     // joined to the first value.
-                    if (Integer.valueOf(aText.length) - 1 < iID)
+                    if (aText.length - 1 < iId)
                     {
                         return "";
                     }
                     
-                    if (aText[iID] == null)
+                    if (aText[iId] == null)
                     {
                         return "";
                     }
                     
                     // Pipelndaten aus Modul auslesen 
                     
-                    szErg = aText[iID];
+                    szErg = aText[iId];
                     
-                    if ("!!".equals(szTMP))
+                    if ("!!".equals(szIns))
                     {
                         szErg = szErg.trim();
                     }
@@ -261,10 +259,10 @@ public class Funktionen
                         return "";
                     }
                     
-                    // Mode 10 skips iID pipes and then takes the text up to the next pipe. A field
-                    // is only found if a pipe follows it. For "|a|b" with iID 2 the result is "",
+                    // Mode 10 skips iId pipes and then takes the text up to the next pipe. A field
+                    // is only found if a pipe follows it. For "|a|b" with iId 2 the result is "",
                     // and in mode 10 the ID 0 means the text before the first pipe.
-                    for (i = 1; i <= iID; i++)
+                    for (i = 1; i <= iId; i++)
                     {
                         j = szPipe.indexOf("|");
                         if (j < 0)
@@ -285,7 +283,7 @@ public class Funktionen
                         szErg = szPipe.substring(0, j);
                     }
                     
-                    if ("!!".equals(szTMP))
+                    if ("!!".equals(szIns))
                     {
                         szErg = szErg.trim();
                     }
@@ -293,9 +291,9 @@ public class Funktionen
                     
                 case 2:         // Feld ersetzen
                     
-                    // Mode 2 copies fields 0 through iID-1 with their pipes into szErg. Missing
+                    // Mode 2 copies fields 0 through iId-1 with their pipes into szErg. Missing
                     // pipes are appended so that short data is padded.
-                    for (i = 1; i <= iID; i++)
+                    for (i = 1; i <= iId; i++)
                     {
                         j = szPipe.indexOf("|");
                         if (j < 0)
@@ -320,7 +318,7 @@ public class Funktionen
                     }
                     
                     // The replaced field is dropped and the following fields are kept. Example: for
-                    // szData "a|b|c", iID 1 and szIns "X", the loop collects "a|", the remainder is
+                    // szData "a|b|c", iId 1 and szIns "X", the loop collects "a|", the remainder is
                     // "b|c", and the result is "a|X|c".
                     szErg = szErg + szIns + szPipe.substring(j);                    
                     break;
