@@ -855,46 +855,44 @@ public static Boolean fktExportieren(Integer Quelle, Integer Modus, String Trenn
             Integer      id             , 
             String    zDat              ,
             String    zTab              ,
-            Object    zPfad             )
+            Object    oListe            )
     {
         try
         {
            Integer        ii;
-           DefaultListModel       f;
+           DefaultListModel       oModell;
            String        zErg = "";
            
-            f = (DefaultListModel) ((JList) zPfad).getModel();
+            oModell = (DefaultListModel) ((JList) oListe).getModel();
             String zDatum = fktDatumZeit(0);
 
             switch(Modus)
             {
                 case 0: // Hinzufügen mit Uhrzeit
 
-                    f.addElement(zDatum + " \t" + zDat);
+                    oModell.addElement(zDatum + " \t" + zDat);
                     break;
                 
                 
                 case 1: // Daten auslesen
                 
-                    f.getListDataListeners();
-                    ii = f.size();
+                    ii = oModell.size();
                     if (id > ii - 1) {return zErg;}
-                    zErg = (String) f.elementAt(id);
+                    zErg = (String) oModell.elementAt(id);
                     break;
                 
                 
                 case 2: // Daten einer Zeile der Listbox löschen
                 
-                    f.getListDataListeners();
-                    ii = f.size();
+                    ii = oModell.size();
                     if (id > ii - 1) {return zErg;}
-                    f.remove(id);
+                    oModell.remove(id);
                     break;
                 
                 
                 case 3: // Alle Daten der Listbox löschen
                 
-                    f.removeAllElements();
+                    oModell.removeAllElements();
                     break;
                 
             }
@@ -1066,16 +1064,11 @@ public static Boolean fktExportieren(Integer Quelle, Integer Modus, String Trenn
             String        zErg = "";
             
             Integer       ii;
-            String    zDatum;
-            Integer       iPos, y, x;
-            zDatum = fktDatumZeit(0);
+            Integer       iPos;
 
-            // Only the status text area of Form1_Main is used. Only mode 2 uses id; zTab and zPfad,
-            // and the other values read here, have no effect on the result, which is always "".
+            // Only the status text area of Form1_Main is used. Only mode 2 uses id; zTab and zPfad
+            // have no effect, and the result is always "".
             ii = Form1_Main.frm1_txt2_Status.getLineCount();
-            y  = Form1_Main.frm1_txt2_Status.getCaretPosition();
-            x  = Form1_Main.frm1_txt2_Status.getX();
-            zPfad = Form1_Main.frm1_txt2_Status.getY();
             
             switch(Modus)
             {
@@ -1136,7 +1129,7 @@ public static Boolean fktExportieren(Integer Quelle, Integer Modus, String Trenn
   public static Boolean fktTreeView(
             Integer      Modus          , 
             JTree     oTree             ,
-            boolean   FlagX             ,
+            boolean   oOeffnen          ,
             String     zSearch          )
     {
         try
@@ -1182,7 +1175,7 @@ public static Boolean fktExportieren(Integer Quelle, Integer Modus, String Trenn
                     {
                         zPfad = oTree.getPathForRow(iii);
                         if (zPfad == null) {return true;}
-                        if (FlagX == true)
+                        if (oOeffnen == true)
                         {
                             oTree.expandPath(zPfad);
                         }
@@ -1214,7 +1207,7 @@ public static Boolean fktExportieren(Integer Quelle, Integer Modus, String Trenn
                         
                         iSumme = zDatenZeile.indexOf("  ");
                         int iConfig= -1;
-                        String aUnbekannt = "<unbekannt>";
+                        String zWert = "<unbekannt>";
                         // A config line is recognised only when its first double space is at index
                         // 3. Example: "010  Ergebnis" gives 10. Other lines export a blank line
                         // and an empty path.
@@ -1224,7 +1217,7 @@ public static Boolean fktExportieren(Integer Quelle, Integer Modus, String Trenn
                         }
                         else
                         {
-                            aUnbekannt = "";
+                            zWert = "";
                             zPat     = "";
                             zSumme   = zSumme + " \n";
                         }
@@ -1233,32 +1226,32 @@ public static Boolean fktExportieren(Integer Quelle, Integer Modus, String Trenn
                         switch (iConfig)
                         {
                             case 10: // Ergebnismaximierung
-                                 aUnbekannt = oErgMax.toString();
+                                 zWert = oErgMax.toString();
                                  break;
                                  
                             case 11: // automatische zeichendecodierung
-                                 aUnbekannt = oOrgNam.toString();
+                                 zWert = oOrgNam.toString();
                                  break;
                                  
                             case 70: // Automatischer Start
-                                 aUnbekannt = Form1_Main.frm1_chk1_AutoStart.isSelected() ? "true" : "false";
+                                 zWert = Form1_Main.frm1_chk1_AutoStart.isSelected() ? "true" : "false";
                                  break;
                         } 
                         zPat = zPat.replace(",","\t");
-                        zDatenZeile = zPat + "\t    " + aUnbekannt;
+                        zDatenZeile = zPat + "\t    " + zWert;
                         
                         zSumme          += zDatenZeile + "\n";
                     }    
                     
                     
                     aDaten = zSumme.split("\n");
-                    String zPfadPath = ProgPfad + "Temp\\Export_Konfiguration.txt";
+                    String zDatei = ProgPfad + "Temp\\Export_Konfiguration.txt";
                     
                     
                     iSumme = aDaten.length;
                     if (iSumme > 0) 
                     {
-                        try ( FileWriter fosA = new FileWriter(zPfadPath, false) ) 
+                        try ( FileWriter fosA = new FileWriter(zDatei, false) ) 
                         {
                             for (iii = 0; iii < iSumme; iii++)
                             {
@@ -1267,7 +1260,7 @@ public static Boolean fktExportieren(Integer Quelle, Integer Modus, String Trenn
                             fosA.flush();
                         }
                     }
-                    java.lang.Runtime.getRuntime().exec(new String[] {"explorer", zPfadPath});                    
+                    java.lang.Runtime.getRuntime().exec(new String[] {"explorer", zDatei});                    
                     break;
             }
             return true;
