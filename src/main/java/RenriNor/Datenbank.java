@@ -51,13 +51,12 @@ public abstract class Datenbank
             zPassw =             Funktionen.fktDatenPipe(1,5,zDBPara,"!!"); 
             zTable =             Funktionen.fktDatenPipe(1,6,zDBPara,"!!"); 
             
-            String vSQLQuery =              pzWert;
             String vZurückgabe =            "";
             
             Boolean vstat =               false;
             // The constructor already connects, so cases 1 to 5 run on a fresh connection built
             // from the fields just parsed.
-            MySQL MySQL =                 new MySQL(zUser,zPassw);
+            MySQL oMySQL =                new MySQL(zUser,zPassw);
             
             switch (p_Order)
             {
@@ -66,15 +65,15 @@ public abstract class Datenbank
                     switch(p_ImBild ? 1 : 0)
                     {
                         case 0:
-                            MySQL.Close();
+                            oMySQL.Close();
                             vstat = false;
                             break;
                          
                         case 1:
                             // The connection the constructor opened is closed before the second
                             // Connect replaces it.
-                            MySQL.Close();
-                            MySQL.Connect(0,"");
+                            oMySQL.Close();
+                            oMySQL.Connect(0,"");
                             vstat =MySQL.oDBCon;
                             break;
                     }
@@ -90,12 +89,12 @@ public abstract class Datenbank
                     
                     // The caller gets only the row count as text; the rows themselves are in the
                     // static MySQL.SQLData list.
-                    vZurückgabe=MySQL.ReturnQuery(vSQLQuery, aWerte).toString();
+                    vZurückgabe=oMySQL.ReturnQuery(pzWert, aWerte).toString();
                     break;
                          
                     case 2:
                     //SqlNonQuery
-                        MySQL.RunQuery(vSQLQuery);
+                        oMySQL.RunQuery(pzWert);
                         break;
                          
                     case 3:
@@ -103,18 +102,18 @@ public abstract class Datenbank
                     Funktionen.fktTextbox(0,0,zString,"",Form1_Main.frm1_txt2_Status);
                     
                     // p_ImBild false starts at column 1, true at column 2.
-                    vZurückgabe =    MySQL.ReturnFields(0,(p_ImBild ? 1 : 0)+ 1,vSQLQuery);
+                    vZurückgabe =    oMySQL.ReturnFields(0,(p_ImBild ? 1 : 0)+ 1,pzWert);
                     break;
                          
                     case 5:
-                    vZurückgabe =    Boolean.valueOf(MySQL.isConnected("")).toString();
+                    vZurückgabe =    Boolean.valueOf(oMySQL.isConnected("")).toString();
                     break;
              }
          
              // Always true here, so the connection is closed even after case 0 reconnected.
-             if (MySQL != null)
+             if (oMySQL != null)
              {   
-                 MySQL.Close();
+                 oMySQL.Close();
              }
                
             return vZurückgabe;

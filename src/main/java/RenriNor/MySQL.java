@@ -129,7 +129,7 @@ public final class MySQL
             ResultSetMetaData rsMetaData = resultSet.getMetaData();
             Integer numberOfColumns = rsMetaData.getColumnCount();
             // Zero is treated as 1, since JDBC column indexes start at 1.
-            if (From2nd.intValue() == 0) 
+            if (From2nd == 0) 
             {
                 From2nd = 1;
             }
