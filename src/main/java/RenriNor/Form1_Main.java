@@ -93,7 +93,7 @@ public class Form1_Main extends javax.swing.JFrame
         frm1_symExport = new javax.swing.JButton();
         frm1_symSuchen = new javax.swing.JButton();
         frm1_symLeer1 = new javax.swing.JButton();
-        frm1_symInfo1 = new javax.swing.JButton();
+        frm1_symOptionen = new javax.swing.JButton();
         frm1_symInfo = new javax.swing.JButton();
         frm1_symHilfe = new javax.swing.JButton();
         frm1_symLeer5 = new javax.swing.JButton();
@@ -621,24 +621,24 @@ public class Form1_Main extends javax.swing.JFrame
         frm1_symLeer1.setVerticalTextPosition(javax.swing.SwingConstants.BOTTOM);
         frm1_symLeiste.add(frm1_symLeer1);
 
-        frm1_symInfo1.setBackground(new java.awt.Color(255, 255, 255));
-        frm1_symInfo1.setIcon(new javax.swing.ImageIcon(getClass().getResource("/Symbole/Equipment.png"))); // NOI18N
-        frm1_symInfo1.setText("Optionen");
-        frm1_symInfo1.setToolTipText("Konfiguration der Software");
-        frm1_symInfo1.setAlignmentX(2.5F);
-        frm1_symInfo1.setBorder(null);
-        frm1_symInfo1.setBorderPainted(false);
-        frm1_symInfo1.setFocusable(false);
-        frm1_symInfo1.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
-        frm1_symInfo1.setMaximumSize(new java.awt.Dimension(47, 41));
-        frm1_symInfo1.setMinimumSize(new java.awt.Dimension(47, 41));
-        frm1_symInfo1.setVerticalTextPosition(javax.swing.SwingConstants.BOTTOM);
-        frm1_symInfo1.addActionListener(new java.awt.event.ActionListener() {
+        frm1_symOptionen.setBackground(new java.awt.Color(255, 255, 255));
+        frm1_symOptionen.setIcon(new javax.swing.ImageIcon(getClass().getResource("/Symbole/Equipment.png"))); // NOI18N
+        frm1_symOptionen.setText("Optionen");
+        frm1_symOptionen.setToolTipText("Konfiguration der Software");
+        frm1_symOptionen.setAlignmentX(2.5F);
+        frm1_symOptionen.setBorder(null);
+        frm1_symOptionen.setBorderPainted(false);
+        frm1_symOptionen.setFocusable(false);
+        frm1_symOptionen.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
+        frm1_symOptionen.setMaximumSize(new java.awt.Dimension(47, 41));
+        frm1_symOptionen.setMinimumSize(new java.awt.Dimension(47, 41));
+        frm1_symOptionen.setVerticalTextPosition(javax.swing.SwingConstants.BOTTOM);
+        frm1_symOptionen.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                frm1_symInfo1_Clicked(evt);
+                frm1_symOptionen_Clicked(evt);
             }
         });
-        frm1_symLeiste.add(frm1_symInfo1);
+        frm1_symLeiste.add(frm1_symOptionen);
 
         frm1_symInfo.setBackground(new java.awt.Color(255, 255, 255));
         frm1_symInfo.setIcon(new javax.swing.ImageIcon(getClass().getResource("/Symbole/About.png"))); // NOI18N
@@ -1311,8 +1311,8 @@ public class Form1_Main extends javax.swing.JFrame
                 "Sicherheitsabfrage",
                 JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE
             );
-            // 1 is NO_OPTION. Any other answer ends the program.
-            if (iMB == 1) return;
+            // Any answer but NO_OPTION ends the program.
+            if (iMB == JOptionPane.NO_OPTION) return;
             
             // Ende
             System.exit(0);
@@ -1442,7 +1442,7 @@ public class Form1_Main extends javax.swing.JFrame
                 );
                 frm1_ed3_Begriff.setFocusable(true);
                 
-                if (iMB == 1) return;
+                if (iMB == JOptionPane.NO_OPTION) return;
             }
             // INI-Datei ----------------------
             Funktionen.fktINIDatei(1, "", "Suche_Tabelle", zTab);                       // DB Tab
@@ -1637,8 +1637,8 @@ public class Form1_Main extends javax.swing.JFrame
                     "Sicherheitsabfrage",
                     JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE
                 );
-                // 1 is NO_OPTION. Any other result, including closing the dialog, carries on.
-                if (iMB == 1) return;
+                // Any result but NO_OPTION, including closing the dialog, carries on.
+                if (iMB == JOptionPane.NO_OPTION) return;
             }
             
             // DB-Verbindungsaufbau
@@ -1661,10 +1661,8 @@ public class Form1_Main extends javax.swing.JFrame
             Funktionen.fktTextbox(0, 0, sKey, "", frm1_txt2_Status);
             
             // Management nach "Verbinden"...
-            String zTxt1 = "verbinden";
             if (MySQL.oDBCon)
             {
-                String zTxt3 = "trennen";
                 frm1_img1_Sichern.setBorderPainted(true);
                 // A painted border tells the save handler that the call came from the program, so
                 // it saves silently without the confirmation dialog.
@@ -1883,7 +1881,7 @@ public class Form1_Main extends javax.swing.JFrame
         {
             // Originalsnamen der Datenbankfelder der Tabelle verwenden? (true|false)
             Boolean oOriginal = Funktionen.oOrgNam;
-            String zIindex = "Geraete_Titel";
+            String zTitel = "Geraete_Titel";
             
             // Suchtabelle ermitteln
             Integer iInd = frm1_cb3_Suchen.getSelectedIndex();
@@ -1899,7 +1897,7 @@ public class Form1_Main extends javax.swing.JFrame
             // INI-Daten
             String[] aTab = fktTabelle(zTab);
             String zTabReal = aTab[0];                              // Reale Tabelle
-            zIindex = aTab[1];
+            zTitel = aTab[1];
             
             // Jetzt alle Feldnamen der Tabelle holen
             String zSqlA = null;
@@ -1915,7 +1913,7 @@ public class Form1_Main extends javax.swing.JFrame
             else
             {
                 // Feldnamen aus DB Tabelle felder holen
-                zSqlA = "SELECT * FROM " + "felder" + " WHERE " + "Bezeichnung LIKE" + " '" + zIindex + "'";
+                zSqlA = "SELECT * FROM " + "felder" + " WHERE " + "Bezeichnung LIKE" + " '" + zTitel + "'";
                 String zCount = Datenbank.dbVerbindung(1, false, "", zSqlA);
                 Integer iRec = Funktionen.fktPruefInt(zCount, 0);
                 
@@ -1924,14 +1922,14 @@ public class Form1_Main extends javax.swing.JFrame
                 if (iRec > 0)
                 {
                     zList = MySQL.SQLData.get(0).toString();
-                    Integer iPos = zList.indexOf("|" + zIindex + "|");
+                    Integer iPos = zList.indexOf("|" + zTitel + "|");
                     
                     if (iPos > -1)
                     {
                         // Cut so the list starts at the pipe that follows the title. For example,
                         // with "|Geraete_Titel|A|B|", iPos is 0 and the title length is 13, so the
                         // cut starts at index 14 and gives "|A|B|".
-                        zList = zList.substring(iPos + zIindex.length() + 1, zList.length());
+                        zList = zList.substring(iPos + zTitel.length() + 1, zList.length());
                     }
                 }
             }
@@ -1974,7 +1972,7 @@ public class Form1_Main extends javax.swing.JFrame
 
     public static String[] fktTabelle(String zTab)          //-----------------
     {
-            String zIindex = "Geraete_Titel";
+            String zTitel = "Geraete_Titel";
             String zTabNor = zTab.toLowerCase();                    // Normaler Anzeige|Tab-Name
             String zTabReal = zTabNor;                              // Reale Tabelle
             // Maps the display name to the real table and to the title key in "felder". An unknown
@@ -1983,24 +1981,24 @@ public class Form1_Main extends javax.swing.JFrame
             {
                 case "komponenten (ak)":
                     zTabReal = "ak_komponenten";
-                    zIindex = "Komponenten_Titel";
+                    zTitel = "Komponenten_Titel";
                     break;
                 case "schränken":
                     zTabReal = "schraenke";
-                    zIindex = "Schraenke_Titel";
+                    zTitel = "Schraenke_Titel";
                     break;
                 case "aufträgen":
                     zTabReal = "auftraege";
-                    zIindex = "Auftrag_Titel";
+                    zTitel = "Auftrag_Titel";
                     break;
                 case "geräten":
                     zTabReal = "geraete";
-                    zIindex = "Geraete_Titel";
+                    zTitel = "Geraete_Titel";
                     break;
                 default:
                 break;
             }
-            return new String[] { zTabReal, zIindex };
+            return new String[] { zTabReal, zTitel };
     }
 
     private void frm1_tabReiterStateChanged                 //-----------------
@@ -2048,12 +2046,12 @@ public class Form1_Main extends javax.swing.JFrame
         frm1_ed3_Begriff.setText("");
     }//GEN-LAST:event_frm1_img3_SuchLoeActionPerformed
 
-    private void frm1_symInfo1_Clicked                      //-----------------
+    private void frm1_symOptionen_Clicked                   //-----------------
         (java.awt.event.ActionEvent evt)
-    {//GEN-FIRST:event_frm1_symInfo1_Clicked
+    {//GEN-FIRST:event_frm1_symOptionen_Clicked
         // Schalter "Optionen"
         frm1_menKonfig_OptAnzeige.doClick();
-    }//GEN-LAST:event_frm1_symInfo1_Clicked
+    }//GEN-LAST:event_frm1_symOptionen_Clicked
 
     private void frm1_menKonfig_OptAnzeigeActionPerformed   //-----------------
         (java.awt.event.ActionEvent evt)
@@ -2365,7 +2363,7 @@ public class Form1_Main extends javax.swing.JFrame
     private javax.swing.JButton frm1_symExport;
     private javax.swing.JButton frm1_symHilfe;
     private javax.swing.JButton frm1_symInfo;
-    private javax.swing.JButton frm1_symInfo1;
+    private javax.swing.JButton frm1_symOptionen;
     private javax.swing.JButton frm1_symLeer1;
     public static javax.swing.JButton frm1_symLeer10;
     private javax.swing.JButton frm1_symLeer5;

@@ -68,7 +68,7 @@ class OptionenTest extends Programm.Gestartet
         klick(d, "frm2_btn1_Beenden");
         assertEquals("UTF-8", Funktionen.zExpCode);
 
-        d = oeffne("frm1_symInfo1");
+        d = oeffne("frm1_symOptionen");
         trageEin(d, "010", true);
         trageEin(d, "011", true);
         klick(d, "frm2_img1_ExpandNo");
