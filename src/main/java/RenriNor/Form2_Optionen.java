@@ -500,12 +500,10 @@ static void main()
       if (evt == null) return;
         
       String  cEdt="", cCbo="";
-      // This TreePath is replaced by the event path two lines down.
-      TreePath oPath = new TreePath(this);
       Boolean oChk=false, oChkVis=false, oEdtVis=false, oCboVis=false;
       Integer iPos=-1;
       
-      oPath = evt.getPath();
+      TreePath oPath = evt.getPath();
       if (oPath==null) return;
       // TreePath.toString gives "[root, Allgemein, 001  Export Encoding]". Removing the brackets
       // and turning the commas into pipes gives "|root| Allgemein| 001  Export Encoding|". Field 2
